@@ -485,9 +485,9 @@ public static String getRelativeWebPath(String fileName, String localAppPath, in
 
         //First, check the _SupportFiles folder...
         String sSubFolder;
-        // This existence check always uses a backslash, while the sub folder returned to the
+        // This existence check uses the system's slash, while the sub folder returned to the
         // caller uses '/', because the result is a web path.
-        if (File.Exists(StringStaticWrapper.Concat(localAppPath, "_SupportFiles\\", fileName)))
+        if (File.Exists(StringStaticWrapper.Concat(localAppPath, "_SupportFiles", sSlash, fileName)))
         {
             sSubFolder = "_SupportFiles/";
         }
