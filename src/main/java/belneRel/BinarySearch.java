@@ -1,6 +1,5 @@
 package belneRel;
 
-import clr.System.StringStaticWrapper;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.MethodData;
@@ -69,10 +68,10 @@ public final long Search( String stringToLookFor,  long StartIndex) {
 
   byteRead = stream.ReadByte();
   while(byteRead != -1){
-    // While a partial match is in progress, remember where a new copy of the first target byte
-    // appears. On a later mismatch the scan can restart there instead of skipping past a possible
-    // overlapping match.
-    if((nMatchedChars > 0) && (byteRead == UnsignedConvert.toULong((targetbuffer.getValue(0) & 0xFF)))){
+    // While a partial match is in progress, remember where the first new copy of the first target
+    // byte appears. On a later mismatch the scan can restart there instead of skipping past a
+    // possible overlapping match.
+    if((nMatchedChars > 0) && (nRewindPos == 0) && (byteRead == UnsignedConvert.toULong((targetbuffer.getValue(0) & 0xFF)))){
       nRewindPos = OverflowArithmetics.sub(stream.get_Position() , 1);
     }
 
@@ -80,13 +79,13 @@ public final long Search( String stringToLookFor,  long StartIndex) {
     // Without it, bytes from 0x80 up would never match.
     if(byteRead == UnsignedConvert.toULong((targetbuffer.getValue(OverflowConvert.signed_to_i4(nMatchedChars)) & 0xFF))){
       nMatchedChars = OverflowArithmetics.add(nMatchedChars , 1);
-      // The match ends when the count equals the string's character length, not the UTF-8 byte
-      // count. The two are only equal for ASCII text; for example "é" is one character but two
+      // The match ends when the count equals the UTF-8 byte count, not the string's character
+      // length. The two are only equal for ASCII text; for example "é" is one character but two
       // bytes.
-      if((nMatchedChars == StringStaticWrapper.get_Length(stringToLookFor))){
-        // The position is one past the last matched byte, so subtracting the length gives the
+      if((nMatchedChars == targetbuffer.getLength())){
+        // The position is one past the last matched byte, so subtracting the byte length gives the
         // start. For example, a 3-byte match ending at position 10 returns 7.
-        return OverflowArithmetics.sub(stream.get_Position() , StringStaticWrapper.get_Length(stringToLookFor));
+        return OverflowArithmetics.sub(stream.get_Position() , targetbuffer.getLength());
         
       }
     }else{
