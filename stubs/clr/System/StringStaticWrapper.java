@@ -89,6 +89,11 @@ public final class StringStaticWrapper
         return s.indexOf(value);
     }
 
+    public static int IndexOf(String s, String value, int startIndex)
+    {
+        return s.indexOf(value, startIndex);
+    }
+
     public static int IndexOf(String s, char value)
     {
         return s.indexOf(value);

@@ -55,6 +55,9 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
         // around "=", or one in upper case, is not found and a second copy gets added.
         // attributeName itself is not lower-cased.
         aux = StringStaticWrapper.IndexOf(auxElement, StringStaticWrapper.Concat(attributeName, "="));
+        // A match counts only after white space, so "data-class=" is not taken for "class=".
+        while(aux > 0 && !Character.isWhitespace(auxElement.charAt(aux - 1)))
+            aux = StringStaticWrapper.IndexOf(auxElement, StringStaticWrapper.Concat(attributeName, "="), aux + 1);
         // The first ">" found is taken as the end of the opening tag. A ">" inside an earlier
         // attribute value would cut the tag in the wrong place.
         pos = StringStaticWrapper.IndexOf(auxElement, ">");
@@ -111,6 +114,8 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
         String auxElement= StringStaticWrapper.ToLower((String) htmlElement.getValue());
         // Try to find attribute name in tag -- if found, append new attribute text likewise
         aux = StringStaticWrapper.IndexOf(auxElement, StringStaticWrapper.Concat(attributeName, "="));
+        while(aux > 0 && !Character.isWhitespace(auxElement.charAt(aux - 1)))
+            aux = StringStaticWrapper.IndexOf(auxElement, StringStaticWrapper.Concat(attributeName, "="), aux + 1);
         
         pos = StringStaticWrapper.IndexOf(auxElement, ">");
         if(pos == (-1)){

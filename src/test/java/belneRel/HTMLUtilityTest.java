@@ -27,6 +27,7 @@ class HTMLUtilityTest
     {
         assertEquals("<div class=\"a\"><b>x</b></div>", addClass("<div><b>x</b></div>"));
         assertEquals("<div class=\"b\">", addClass("<div class=\"b\">"));
+        assertEquals("<i data-class=\"b\" class=\"a\">", addClass("<i data-class=\"b\">"));
         assertEquals("<div", addClass("<div"));
     }
 
@@ -36,6 +37,7 @@ class HTMLUtilityTest
         assertEquals("<p class=\"y x\">", append("<p class=\"x\">", false));
         assertEquals("<p>", append("<p>", false));
         assertEquals("<p class=\"y\">", append("<p>", true));
+        assertEquals("<p data-class=\"x\" class=\"y\">", append("<p data-class=\"x\">", true));
         ObjectRefWrapper tag = new ObjectRefWrapper("<p class=\"x\">");
         HTMLUtility.appendClass("z", tag);
         assertEquals("<p class=\"z x\">", tag.getValue());
