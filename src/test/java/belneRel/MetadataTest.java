@@ -12,6 +12,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
+import belneRel.My.MyApplication;
 import belneRel.My.MyComputer;
 import clr.compiler.MethodData;
 import clr.compiler.TypeInfo;
@@ -43,6 +44,8 @@ class MetadataTest
                 .GetCustomAttributes(Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true), false);
         assertEquals(1, attributes.length);
         assertInstanceOf(GeneratedCodeAttribute.class, attributes[0]);
+        assertEquals(2, ((TypeInfo) new MyApplication()._GetType())
+                .GetCustomAttributes(Type.GetType("System.Object", true), true).length);
     }
 
     @Test

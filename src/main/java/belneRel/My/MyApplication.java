@@ -84,7 +84,7 @@ public class MyApplication extends ApplicationBase implements Cloneable, ITypeab
 			{
 				if(!inherit)obj[1] =
 					    new GeneratedCodeAttribute("MyTemplate", "8.0.0.0");
-				else if(attribType != null)obj[0] = Boxer.Box(true);
+				else if(attribType != null)obj[1] = Boxer.Box(true);
 			}
 			return obj;
 		}
