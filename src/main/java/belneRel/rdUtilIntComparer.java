@@ -45,7 +45,7 @@ private static Class classCache;
      * </summary>
      * <param name="x">Variant, first variable to compare.</param>
      * <param name="y">Variant, second variable to compare.</param>
-     * <returns>returns 1 if x>y; otherwise -1</returns>
+     * <returns>returns 1 if x>y, -1 if x<y; otherwise 0</returns>
      */
 public int Compare(Object x, Object y)
 {
@@ -63,8 +63,10 @@ public int Compare(Object x, Object y)
         //Return
         if (nX > nY)
             return 1;
-        else
+        else if (nX < nY)
             return -1;
+        else
+            return 0;
 }
 
 /** @hide */

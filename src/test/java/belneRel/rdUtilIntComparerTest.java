@@ -14,7 +14,8 @@ class rdUtilIntComparerTest
     {
         rdUtilIntComparer comparer = new rdUtilIntComparer();
         assertEquals(1, comparer.Compare("10", Boxer.Box(9)));
-        assertEquals(-1, comparer.Compare(3, "3"));
+        assertEquals(-1, comparer.Compare(2, "3"));
+        assertEquals(0, comparer.Compare(3, "3"));
         assertThrows(NumberFormatException.class, () -> comparer.Compare("ten", 1));
     }
 }
