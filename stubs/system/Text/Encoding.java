@@ -12,7 +12,6 @@ import system.ClrUInt8Array;
 public class Encoding extends system.Object
 {
     private static final Encoding UTF8 = new Encoding(StandardCharsets.UTF_8);
-    private static final Encoding UNICODE = new Encoding(StandardCharsets.UTF_16LE);
 
     private final Charset charset;
 
@@ -24,14 +23,6 @@ public class Encoding extends system.Object
     public static Encoding get_UTF8()
     {
         return UTF8;
-    }
-
-    /**
-     * UTF-16, little-endian, as .NET's Encoding.Unicode.
-     */
-    public static Encoding get_Unicode()
-    {
-        return UNICODE;
     }
 
     public ClrUInt8Array GetBytes(String s)

@@ -39,28 +39,25 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable, IType
     {
     }
 
-    // Walks the string's UTF-16 bytes, checking each sequence against UTF-8 byte ranges.
+    // Walks the string's UTF-8 bytes, checking each sequence against UTF-8 byte ranges.
     public static boolean Validate(String sUrl)
     {
         // Boxed so CheckChars can hand back the length of each sequence through this shared
         // object.
         ClrInt32 byts = Boxer.Box(0);
-        // The bytes come from the UTF-16 encoding, not UTF-8, so each char gives two bytes to the
-        // checks below.
-        ClrUInt8Array charBuf = Encoding.get_Unicode().GetBytes(sUrl);
+        ClrUInt8Array charBuf = Encoding.get_UTF8().GetBytes(sUrl);
         int iPos = 0;
 
         ((IClrInt) byts).setValue(0);
 
-        // The loop and the limit passed to CheckChars both stop one byte short of the buffer end.
-        // An empty or one-char string yields at most two bytes and so returns true without running
-        // a check.
-        while (iPos < OverflowArithmetics.sub(charBuf.getLength(), 1))
+        // The loop and the limit passed to CheckChars both run to the buffer end. An empty string
+        // returns true without running a check.
+        while (iPos < charBuf.getLength())
         {
             // CheckChars must set byts to a positive length on true, or iPos never moves. Its
             // early return at the end of the range sets byts to 0, but the loop bound keeps that
             // path from being reached.
-            if (!CheckChars(charBuf, iPos, OverflowArithmetics.sub(charBuf.getLength(), 1), byts))
+            if (!CheckChars(charBuf, iPos, charBuf.getLength(), byts))
                 return false;
             else
                 iPos = OverflowArithmetics.add(iPos, ((IClrInt) byts).getValue());
@@ -91,9 +88,9 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable, IType
         // of a code point that fits in three bytes.
         if (byt == 0xF0)
             {
-                // The guard wants the whole sequence to end strictly before iLen. For example,
-                // with iLen 10 a 4-byte lead is accepted only at iPos 5 or lower.
-                if (iPos >= OverflowArithmetics.sub(iLen, 4))
+                // The guard wants the whole sequence to end before iLen. For example, with
+                // iLen 10 a 4-byte lead is accepted only at iPos 6 or lower.
+                if (iPos > OverflowArithmetics.sub(iLen, 4))
                     {
                         ((IClrInt) byts).setValue(0);
                         return false;
@@ -113,9 +110,8 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable, IType
             }
         else if (byt >= 0xC2 && byt <= 0xDF)
             {
-                // Same strict bound: with iLen 10 a 2-byte lead is accepted only at iPos 7 or
-                // lower.
-                if (iPos >= OverflowArithmetics.sub(iLen, 2))
+                // Same bound: with iLen 10 a 2-byte lead is accepted only at iPos 8 or lower.
+                if (iPos > OverflowArithmetics.sub(iLen, 2))
                     {
                         ((IClrInt) byts).setValue(0);
                         return false;
@@ -138,7 +134,7 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable, IType
             }
         else if (byt >= 0xE1 && byt <= 0xEF)
             {
-                if (iPos >= OverflowArithmetics.sub(iLen, 3))
+                if (iPos > OverflowArithmetics.sub(iLen, 3))
                     {
                         ((IClrInt) byts).setValue(0);
                         return false;
@@ -156,7 +152,7 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable, IType
             }
         else if (byt == 0xE0)
             {
-                if (iPos >= OverflowArithmetics.sub(iLen, 3))
+                if (iPos > OverflowArithmetics.sub(iLen, 3))
                     {
                         ((IClrInt) byts).setValue(0);
                         return false;
@@ -174,7 +170,7 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable, IType
             }
         else if (byt >= 0xF1 && byt <= 0xF3)
             {
-                if (iPos >= OverflowArithmetics.sub(iLen, 4))
+                if (iPos > OverflowArithmetics.sub(iLen, 4))
                     {
                         ((IClrInt) byts).setValue(0);
                         return false;
@@ -194,7 +190,7 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable, IType
             }
         else if (byt == 0xF4)
             {
-                if (iPos >= OverflowArithmetics.sub(iLen, 4))
+                if (iPos > OverflowArithmetics.sub(iLen, 4))
                     {
                         ((IClrInt) byts).setValue(0);
                         return false;

@@ -5,12 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import clr.compiler.Boxer;
+import system.ClrUInt8Array;
+
 class rdValidateUtf8UrlTest
 {
     @Test
     void validate()
     {
         assertTrue(rdValidateUtf8Url.Validate("http://example.com/a?b=c"));
-        assertFalse(rdValidateUtf8Url.Validate("http://example.com/é"));
+        assertTrue(rdValidateUtf8Url.Validate("http://example.com/é"));
+        assertFalse(rdValidateUtf8Url.CheckChars(new ClrUInt8Array(new byte[]{'a', (byte) 0xC3}), 1, 2, Boxer.Box(0)));
     }
 }
