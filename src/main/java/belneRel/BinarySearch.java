@@ -65,6 +65,8 @@ public final long Search( String stringToLookFor,  long StartIndex) {
   long nRewindPos= 0;
 
   stream.set_Position(StartIndex);
+  // An empty string matches where the search starts.
+  if(targetbuffer.getLength() == 0) return StartIndex;
 
   byteRead = stream.ReadByte();
   while(byteRead != -1){
