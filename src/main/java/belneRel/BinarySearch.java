@@ -6,7 +6,6 @@ import clr.compiler.MethodData;
 import clr.compiler.OverflowArithmetics;
 import clr.compiler.OverflowConvert;
 import clr.compiler.TypeInfo;
-import clr.compiler.UnsignedConvert;
 
 import java.io.ObjectOutputStream;
 
@@ -39,7 +38,7 @@ public class BinarySearch extends system.Object implements Cloneable, ITypeableI
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-public Type _GetType() throws ClassNotFoundException { return ((cachedClass = (cachedClass == null ? Class.forName("belneRel.BinarySearch") : cachedClass)) != this.getClass() ? false : true) ? __Attrib._INSTANCE : null; }
+public Type _GetType() throws ClassNotFoundException { return ((cachedClass = (cachedClass == null ? Class.forName("belneRel.BinarySearch") : cachedClass)) == this.getClass()) ? __Attrib._INSTANCE : null; }
 
 
 //Class Constructor Stub:
@@ -73,13 +72,13 @@ public final long Search( String stringToLookFor,  long StartIndex) {
     // While a partial match is in progress, remember where the first new copy of the first target
     // byte appears. On a later mismatch the scan can restart there instead of skipping past a
     // possible overlapping match.
-    if((nMatchedChars > 0) && (nRewindPos == 0) && (byteRead == UnsignedConvert.toULong((targetbuffer.getValue(0) & 0xFF)))){
+    if((nMatchedChars > 0) && (nRewindPos == 0) && (byteRead == (targetbuffer.getValue(0) & 0xFF))){
       nRewindPos = OverflowArithmetics.sub(stream.get_Position() , 1);
     }
 
     // The & 0xFF turns the signed Java byte into 0..255 so it can match the ReadByte result.
     // Without it, bytes from 0x80 up would never match.
-    if(byteRead == UnsignedConvert.toULong((targetbuffer.getValue(OverflowConvert.signed_to_i4(nMatchedChars)) & 0xFF))){
+    if(byteRead == (targetbuffer.getValue(OverflowConvert.signed_to_i4(nMatchedChars)) & 0xFF)){
       nMatchedChars = OverflowArithmetics.add(nMatchedChars , 1);
       // The match ends when the count equals the UTF-8 byte count, not the string's character
       // length. The two are only equal for ASCII text; for example "é" is one character but two

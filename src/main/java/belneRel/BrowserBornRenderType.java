@@ -99,7 +99,7 @@ public class BrowserBornRenderType extends system.Enum implements Cloneable, ITy
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-public Type _GetType() throws ClassNotFoundException { return ((cachedClass = (cachedClass == null ? Class.forName("belneRel.BrowserBornRenderType") : cachedClass)) != this.getClass() ? false : true) ? __Attrib._INSTANCE : null; }
+public Type _GetType() throws ClassNotFoundException { return ((cachedClass = (cachedClass == null ? Class.forName("belneRel.BrowserBornRenderType") : cachedClass)) == this.getClass()) ? __Attrib._INSTANCE : null; }
 
 
 public static final int HTML = 0;

@@ -294,7 +294,7 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
         return (result);
     }
     public HTMLUtility(ITypeable __type__) { super(__type__); }
-public Type _GetType() throws ClassNotFoundException { return ((cachedClass = (cachedClass == null ? Class.forName("belneRel.HTMLUtility") : cachedClass)) != this.getClass() ? false : true) ? __Attrib._INSTANCE : null; }
+public Type _GetType() throws ClassNotFoundException { return ((cachedClass = (cachedClass == null ? Class.forName("belneRel.HTMLUtility") : cachedClass)) == this.getClass()) ? __Attrib._INSTANCE : null; }
 
 
     private void writeObject(ObjectOutputStream stream)

@@ -25,7 +25,7 @@ public class rdState extends system.Object implements Cloneable, ITypeableImplem
 
     public Type _GetType() throws ClassNotFoundException
     {
-        return (thisClass == null ? (thisClass = Class.forName("belneRel.rdState")) : thisClass) == ((Object) this).getClass() ? __Attrib._INSTANCE : null;
+        return (thisClass == null ? (thisClass = Class.forName("belneRel.rdState")) : thisClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
 
     public rdState()

@@ -26,7 +26,7 @@ public class rdUtility extends system.Object implements Cloneable, ITypeableImpl
 
     public Type _GetType() throws ClassNotFoundException
     {
-        return (thisClass == null ? (thisClass = Class.forName("belneRel.rdUtility")) : thisClass) == ((Object) this).getClass() ? __Attrib._INSTANCE : null;
+        return (thisClass == null ? (thisClass = Class.forName("belneRel.rdUtility")) : thisClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
 
     public rdUtility()

@@ -12,7 +12,6 @@ import java.io.ObjectOutputStream;
 import system.ClrInt32;
 import system.ClrUInt8Array;
 import system.GenericParameterType;
-import system.IClrInt;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Text.Encoding;
@@ -32,7 +31,7 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable, IType
     {
         // Only an exact rdValidateUtf8Url gets this type info; a subclass gets null and must
         // supply its own.
-        return (thisClass == null ? (thisClass = Class.forName("belneRel.rdValidateUtf8Url")) : thisClass) == ((Object) this).getClass() ? __Attrib._INSTANCE : null;
+        return (thisClass == null ? (thisClass = Class.forName("belneRel.rdValidateUtf8Url")) : thisClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
 
     public rdValidateUtf8Url()
@@ -48,7 +47,7 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable, IType
         ClrUInt8Array charBuf = Encoding.get_UTF8().GetBytes(sUrl);
         int iPos = 0;
 
-        ((IClrInt) byts).setValue(0);
+        byts.setValue(0);
 
         // The loop and the limit passed to CheckChars both run to the buffer end. An empty string
         // returns true without running a check.
@@ -60,7 +59,7 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable, IType
             if (!CheckChars(charBuf, iPos, charBuf.getLength(), byts))
                 return false;
             else
-                iPos = OverflowArithmetics.add(iPos, ((IClrInt) byts).getValue());
+                iPos = OverflowArithmetics.add(iPos, byts.getValue());
         }
 
         // Reached only when every sequence before the limit passed its check.
@@ -77,7 +76,7 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable, IType
         // At or past the limit there is nothing to check: byts is cleared and the result is true.
         if (iPos > OverflowArithmetics.sub(iLen, 1))
             {
-                ((IClrInt) byts).setValue(0);
+                byts.setValue(0);
                 return true;
             }
 
@@ -92,19 +91,19 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable, IType
                 // iLen 10 a 4-byte lead is accepted only at iPos 6 or lower.
                 if (iPos > OverflowArithmetics.sub(iLen, 4))
                     {
-                        ((IClrInt) byts).setValue(0);
+                        byts.setValue(0);
                         return false;
                     }
                 else if (((charBuf.getValue(OverflowArithmetics.add(iPos, 1)) & 0xFF) >= 0x90 && (charBuf.getValue(OverflowArithmetics.add(iPos, 1)) & 0xFF) <= 0xBF)
                           && ((charBuf.getValue(OverflowArithmetics.add(iPos, 2)) & 0xFF) >= 0x80 && (charBuf.getValue(OverflowArithmetics.add(iPos, 2)) & 0xFF) <= 0xBF)
                           && ((charBuf.getValue(OverflowArithmetics.add(iPos, 3)) & 0xFF) >= 0x80 && (charBuf.getValue(OverflowArithmetics.add(iPos, 3)) & 0xFF) <= 0xBF))
                     {
-                        ((IClrInt) byts).setValue(4);
+                        byts.setValue(4);
                         return true;
                     }
                 else
                     {
-                        ((IClrInt) byts).setValue(0);
+                        byts.setValue(0);
                         return false;
                     }
             }
@@ -113,40 +112,40 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable, IType
                 // Same bound: with iLen 10 a 2-byte lead is accepted only at iPos 8 or lower.
                 if (iPos > OverflowArithmetics.sub(iLen, 2))
                     {
-                        ((IClrInt) byts).setValue(0);
+                        byts.setValue(0);
                         return false;
                     }
                 else if ((charBuf.getValue(OverflowArithmetics.add(iPos, 1)) & 0xFF) >= 0x80 && (charBuf.getValue(OverflowArithmetics.add(iPos, 1)) & 0xFF) <= 0xBF)
                     {
-                        ((IClrInt) byts).setValue(2);
+                        byts.setValue(2);
                         return true;
                     }
                 else
                     {
-                        ((IClrInt) byts).setValue(0);
+                        byts.setValue(0);
                         return false;
                     }
             }
         else if (byt <= 0x7F)
             {
-                ((IClrInt) byts).setValue(1);
+                byts.setValue(1);
                 return true;
             }
         else if (byt >= 0xE1 && byt <= 0xEF)
             {
                 if (iPos > OverflowArithmetics.sub(iLen, 3))
                     {
-                        ((IClrInt) byts).setValue(0);
+                        byts.setValue(0);
                         return false;
                     }
                 else if (((charBuf.getValue(OverflowArithmetics.add(iPos, 1)) & 0xFF) >= 0x80 && (charBuf.getValue(OverflowArithmetics.add(iPos, 1)) & 0xFF) <= 0xBF) && (charBuf.getValue(OverflowArithmetics.add(iPos, 2)) & 0xFF) >= 0x80 && (charBuf.getValue(OverflowArithmetics.add(iPos, 2)) & 0xFF) <= 0xBF)
                     {
-                        ((IClrInt) byts).setValue(3);
+                        byts.setValue(3);
                         return true;
                     }
                 else
                     {
-                        ((IClrInt) byts).setValue(0);
+                        byts.setValue(0);
                         return false;
                     }
             }
@@ -154,17 +153,17 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable, IType
             {
                 if (iPos > OverflowArithmetics.sub(iLen, 3))
                     {
-                        ((IClrInt) byts).setValue(0);
+                        byts.setValue(0);
                         return false;
                     }
                 else if (((charBuf.getValue(OverflowArithmetics.add(iPos, 1)) & 0xFF) >= 0xA0 && (charBuf.getValue(OverflowArithmetics.add(iPos, 1)) & 0xFF) <= 0xBF) && ((charBuf.getValue(OverflowArithmetics.add(iPos, 2)) & 0xFF) >= 0x80 && (charBuf.getValue(OverflowArithmetics.add(iPos, 2)) & 0xFF) <= 0xBF))
                     {
-                        ((IClrInt) byts).setValue(3);
+                        byts.setValue(3);
                         return true;
                     }
                 else
                     {
-                        ((IClrInt) byts).setValue(0);
+                        byts.setValue(0);
                         return false;
                     }
             }
@@ -172,19 +171,19 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable, IType
             {
                 if (iPos > OverflowArithmetics.sub(iLen, 4))
                     {
-                        ((IClrInt) byts).setValue(0);
+                        byts.setValue(0);
                         return false;
                     }
                 else if (((charBuf.getValue(OverflowArithmetics.add(iPos, 1)) & 0xFF) >= 0x80 && (charBuf.getValue(OverflowArithmetics.add(iPos, 1)) & 0xFF) <= 0xBF)
                           && ((charBuf.getValue(OverflowArithmetics.add(iPos, 2)) & 0xFF) >= 0x80 && (charBuf.getValue(OverflowArithmetics.add(iPos, 2)) & 0xFF) <= 0xBF)
                           && ((charBuf.getValue(OverflowArithmetics.add(iPos, 3)) & 0xFF) >= 0x80 && (charBuf.getValue(OverflowArithmetics.add(iPos, 3)) & 0xFF) <= 0xBF))
                     {
-                        ((IClrInt) byts).setValue(4);
+                        byts.setValue(4);
                         return true;
                     }
                 else
                     {
-                        ((IClrInt) byts).setValue(0);
+                        byts.setValue(0);
                         return false;
                     }
             }
@@ -192,19 +191,19 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable, IType
             {
                 if (iPos > OverflowArithmetics.sub(iLen, 4))
                     {
-                        ((IClrInt) byts).setValue(0);
+                        byts.setValue(0);
                         return false;
                     }
                 else if (((charBuf.getValue(OverflowArithmetics.add(iPos, 1)) & 0xFF) >= 0x80 && (charBuf.getValue(OverflowArithmetics.add(iPos, 1)) & 0xFF) <= 0x8F)
                           && ((charBuf.getValue(OverflowArithmetics.add(iPos, 2)) & 0xFF) >= 0x80 && (charBuf.getValue(OverflowArithmetics.add(iPos, 2)) & 0xFF) <= 0xBF)
                           && ((charBuf.getValue(OverflowArithmetics.add(iPos, 3)) & 0xFF) >= 0x80 && (charBuf.getValue(OverflowArithmetics.add(iPos, 3)) & 0xFF) <= 0xBF))
                     {
-                        ((IClrInt) byts).setValue(4);
+                        byts.setValue(4);
                         return true;
                     }
                 else
                     {
-                        ((IClrInt) byts).setValue(0);
+                        byts.setValue(0);
                         return false;
                     }
             }

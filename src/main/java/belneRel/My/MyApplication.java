@@ -27,7 +27,7 @@ public class MyApplication extends ApplicationBase implements Cloneable, ITypeab
 			public Type _GetType() throws ClassNotFoundException
 			{
 				// Only the exact class maps to __Attrib; subclasses get null.
-				return (thisClass == null ? (thisClass = Class.forName("belneRel.My.MyApplication")) : thisClass) == ((Object) this).getClass() ? __Attrib._INSTANCE : null;
+				return (thisClass == null ? (thisClass = Class.forName("belneRel.My.MyApplication")) : thisClass) == this.getClass() ? __Attrib._INSTANCE : null;
 			}
 
 	    public MyApplication()

@@ -29,7 +29,7 @@ public class MyComputer extends Computer implements Cloneable, ITypeableImplemen
 			public Type _GetType() throws ClassNotFoundException
 			{
 				// Type info is returned only when the runtime class is exactly MyComputer.
-				return (thisClass == null ? (thisClass = Class.forName("belneRel.My.MyComputer")) : thisClass) == ((Object) this).getClass() ? __Attrib._INSTANCE : null;
+				return (thisClass == null ? (thisClass = Class.forName("belneRel.My.MyComputer")) : thisClass) == this.getClass() ? __Attrib._INSTANCE : null;
 			}
 
 	    public MyComputer()

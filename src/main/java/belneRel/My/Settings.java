@@ -28,7 +28,7 @@ public final class Settings extends ApplicationSettingsBase implements Cloneable
 
 			public Type _GetType() throws ClassNotFoundException
 			{
-				return (thisClass == null ? (thisClass = Class.forName("belneRel.My.Settings")) : thisClass) == ((Object) this).getClass() ? __Attrib._INSTANCE : null;
+				return (thisClass == null ? (thisClass = Class.forName("belneRel.My.Settings")) : thisClass) == this.getClass() ? __Attrib._INSTANCE : null;
 			}
 
 	public  Settings()
