@@ -60,12 +60,7 @@ public class BrowserBornRenderType extends system.Enum implements Cloneable, ITy
         return theClone;
     }
      public int __GetHashCode__(){
-        int result= 0;
-        // The result starts at 0, so the multiply has no effect. The hash is just the hash of the
-        // boxed value__.
-        result= (result*0x101) + ObjectStaticWrapper.hashCode(Boxer.Box(value__));
-        
-        return (result);
+        return ObjectStaticWrapper.hashCode(Boxer.Box(value__));
     }
     public static BrowserBornRenderType Box(int value) { 
         return new BrowserBornRenderType(value);

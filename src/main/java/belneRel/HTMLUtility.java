@@ -45,7 +45,6 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
     {
         // The search runs on a lower-cased copy, but the edits are made on the original string.
         // The indexes match because ToLower keeps the length the same here.
-        String[] results= null;
         int pos= 0;
         int aux= 0;
         
@@ -70,15 +69,7 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
         // becomes "<div class=\"a\">". For a self-closing "<br/>" it goes after the "/".
         if(aux == (-1)){
             // This assumes closing symbol always exists
-            results = new String[7];
-            results[0] = StringStaticWrapper.Substring((String) htmlElement.getValue(), 0, pos);
-            results[1] = " ";
-            results[2] = attributeName;
-            results[3] = "=\"";
-            results[4] = attributeText;
-            results[5] = "\"";
-            results[6] = StringStaticWrapper.Substring((String) htmlElement.getValue(), pos);
-            htmlElement.setValue(StringStaticWrapper.Concat(results));
+            htmlElement.setValue(StringStaticWrapper.Concat(StringStaticWrapper.Substring((String) htmlElement.getValue(), 0, pos), " ", attributeName, "=\"", attributeText, "\"", StringStaticWrapper.Substring((String) htmlElement.getValue(), pos)));
         }
         
     }
@@ -105,7 +96,6 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
      */
     public static void appendAttribute( String attributeName,  String attributeText,  String separator,  boolean createIfNotPresent,  ObjectRefWrapper htmlElement)
     {
-        String[] results= null;
         int pos= 0;
         int aux= 0;
         
@@ -129,16 +119,7 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
             htmlElement.setValue(StringStaticWrapper.Concat(StringStaticWrapper.Substring((String) htmlElement.getValue(), 0, (aux + StringStaticWrapper.get_Length(attributeName) + 2)), attributeText, separator, StringStaticWrapper.Substring((String) htmlElement.getValue(), (aux + StringStaticWrapper.get_Length(attributeName) + 2))));
         }else if(createIfNotPresent){
             // This assumes closing symbol always exists
-            results = new String[7];
-            results[0] = StringStaticWrapper.Substring((String) htmlElement.getValue(), 0, pos);
-            results[1] = " ";
-            results[2] = attributeName;
-            results[3] = "=\"";
-            results[4] = attributeText;
-            results[5] = "\"";
-            results[6] = StringStaticWrapper.Substring((String) htmlElement.getValue(), pos);
-        
-            htmlElement.setValue(StringStaticWrapper.Concat(results));
+            htmlElement.setValue(StringStaticWrapper.Concat(StringStaticWrapper.Substring((String) htmlElement.getValue(), 0, pos), " ", attributeName, "=\"", attributeText, "\"", StringStaticWrapper.Substring((String) htmlElement.getValue(), pos)));
         }
         
     }
@@ -215,9 +196,7 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
             
             query = StringStaticWrapper.Substring(url, i);
         
-            char[] charArray = new char[1];
-            charArray[0]='&';
-            parms = StringStaticWrapper.Split(query, charArray);
+            parms = StringStaticWrapper.Split(query, new char[]{'&'});
             newQS = new system.Text.StringBuilder("?");
             // The name is encoded before comparing, because the keys in the query are compared in
             // their encoded form.
@@ -263,7 +242,6 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
     public static String SetQueryStringParameter( String url,  String name,  String value)
     {
         int j= 0;
-        String result= null;
         
         String encName= rdUtility.UrlEncode4(name);
         String encValue= rdUtility.UrlEncode4(value);
@@ -289,9 +267,7 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
                 url = StringStaticWrapper.Concat(url, "&");
         }
         
-        result = StringStaticWrapper.Format("{0}{1}={2}", url, encName, encValue);
-
-        return (result);
+        return StringStaticWrapper.Format("{0}{1}={2}", url, encName, encValue);
     }
     public HTMLUtility(ITypeable __type__) { super(__type__); }
 public Type _GetType() throws ClassNotFoundException { return ((cachedClass = (cachedClass == null ? Class.forName("belneRel.HTMLUtility") : cachedClass)) == this.getClass()) ? __Attrib._INSTANCE : null; }

@@ -175,7 +175,6 @@ public class rdJavaPdf4Attrib extends ConvertedAssembly implements java.lang.Clo
      * Returns a zero-length byte array, so the assembly reports no public key.
      */
     public ClrUInt8Array GetPublicKey() {
-        Object obj = null;
         return ArraysOps.CreateUInt8Array(0);
     }
 

@@ -46,7 +46,6 @@ public final class Settings extends ApplicationSettingsBase implements Cloneable
 	}
 	static
 	{
-		defaultInstance = null;
 		// Wrapped through SettingsBase.Synchronized so that callers share one synchronized
 		// instance.
 		defaultInstance = (Settings)SettingsBase.Synchronized(new Settings());

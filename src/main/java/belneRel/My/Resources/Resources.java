@@ -70,14 +70,11 @@ public final class Resources extends system.Object implements java.lang.Cloneabl
      * assignment wins.
      */
     public static ResourceManager get_ResourceManager() {
-        Object obj = null;
-        ResourceManager temp = null;
         if (ObjectStaticWrapper.ReferenceEquals(resourceMan, null)) {
             // The base name passed here differs from this class's package name; resources are
             // looked up under that base name in the assembly that holds this type.
-            temp = new ResourceManager("rdJavaPdf.Resources", (resourcesType == null
+            resourceMan = new ResourceManager("rdJavaPdf.Resources", (resourcesType == null
                     ? (resourcesType = Type.GetType("belneRel.My.Resources.Resources", true)) : resourcesType).get_Assembly());
-            resourceMan = temp;
 
         }
         return resourceMan;
@@ -87,7 +84,6 @@ public final class Resources extends system.Object implements java.lang.Cloneabl
      * Returns null until set_Culture is called.
      */
     public static CultureInfo get_Culture() {
-        CultureInfo obj = null;
         return resourceCulture;
     }
 
