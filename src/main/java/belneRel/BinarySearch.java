@@ -47,7 +47,7 @@ public Type _GetType() throws ClassNotFoundException { return ((cachedClass = (c
 
     
 
-    public BinarySearch(ITypeable __type__) { super(__type__); }
+    public BinarySearch(ITypeable typeable) { super(typeable); }
 /**
  * Scans the stream byte by byte from StartIndex for the UTF-8 bytes of stringToLookFor. Returns
  * the stream position where the match starts, or -1 when the end of the stream is reached first.
@@ -127,9 +127,9 @@ public void createFieldData()
 protected String[] GetNonPrivateMethodsNames() {
             return  new String[]{"Search" };
         }
-protected MethodData[] createMethodData( String p0) {
+protected MethodData[] createMethodData( String methodName) {
             MethodData[] md = null;
-            if(p0.equals("search")){
+            if(methodName.equals("search")){
             md = new MethodData[1];
                 {
                     

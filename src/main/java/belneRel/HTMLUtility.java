@@ -46,20 +46,20 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
         // The search runs on a lower-cased copy, but the edits are made on the original string.
         // The indexes match because ToLower keeps the length the same here.
         int pos= 0;
-        int aux= 0;
+        int attributePos= 0;
         
         // Try to find attribute name in tag -- if found, don't change anything
-        String auxElement= StringStaticWrapper.ToLower((String) htmlElement.getValue());
+        String lowerElement= StringStaticWrapper.ToLower((String) htmlElement.getValue());
         // The lookup is for attributeName followed directly by "=". So a name written with spaces
         // around "=", or one in upper case, is not found and a second copy gets added.
         // attributeName itself is not lower-cased.
-        aux = StringStaticWrapper.IndexOf(auxElement, StringStaticWrapper.Concat(attributeName, "="));
+        attributePos = StringStaticWrapper.IndexOf(lowerElement, StringStaticWrapper.Concat(attributeName, "="));
         // A match counts only after white space, so "data-class=" is not taken for "class=".
-        while(aux > 0 && !Character.isWhitespace(auxElement.charAt(aux - 1)))
-            aux = StringStaticWrapper.IndexOf(auxElement, StringStaticWrapper.Concat(attributeName, "="), aux + 1);
+        while(attributePos > 0 && !Character.isWhitespace(lowerElement.charAt(attributePos - 1)))
+            attributePos = StringStaticWrapper.IndexOf(lowerElement, StringStaticWrapper.Concat(attributeName, "="), attributePos + 1);
         // The first ">" found is taken as the end of the opening tag. A ">" inside an earlier
         // attribute value would cut the tag in the wrong place.
-        pos = StringStaticWrapper.IndexOf(auxElement, ">");
+        pos = StringStaticWrapper.IndexOf(lowerElement, ">");
         // When there is no ">" the string is left as it is.
         if(pos == (-1)){
             return;
@@ -67,7 +67,7 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
         
         // The attribute is inserted just before the first ">". For example, "<div>" with class "a"
         // becomes "<div class=\"a\">". For a self-closing "<br/>" it goes after the "/".
-        if(aux == (-1)){
+        if(attributePos == (-1)){
             // This assumes closing symbol always exists
             htmlElement.setValue(StringStaticWrapper.Concat(StringStaticWrapper.Substring((String) htmlElement.getValue(), 0, pos), " ", attributeName, "=\"", attributeText, "\"", StringStaticWrapper.Substring((String) htmlElement.getValue(), pos)));
         }
@@ -97,17 +97,17 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
     public static void appendAttribute( String attributeName,  String attributeText,  String separator,  boolean createIfNotPresent,  ObjectRefWrapper htmlElement)
     {
         int pos= 0;
-        int aux= 0;
+        int attributePos= 0;
         
         // The new text is placed right after the opening quote, before the existing value,
         // followed by the separator.
-        String auxElement= StringStaticWrapper.ToLower((String) htmlElement.getValue());
+        String lowerElement= StringStaticWrapper.ToLower((String) htmlElement.getValue());
         // Try to find attribute name in tag -- if found, append new attribute text likewise
-        aux = StringStaticWrapper.IndexOf(auxElement, StringStaticWrapper.Concat(attributeName, "="));
-        while(aux > 0 && !Character.isWhitespace(auxElement.charAt(aux - 1)))
-            aux = StringStaticWrapper.IndexOf(auxElement, StringStaticWrapper.Concat(attributeName, "="), aux + 1);
+        attributePos = StringStaticWrapper.IndexOf(lowerElement, StringStaticWrapper.Concat(attributeName, "="));
+        while(attributePos > 0 && !Character.isWhitespace(lowerElement.charAt(attributePos - 1)))
+            attributePos = StringStaticWrapper.IndexOf(lowerElement, StringStaticWrapper.Concat(attributeName, "="), attributePos + 1);
         
-        pos = StringStaticWrapper.IndexOf(auxElement, ">");
+        pos = StringStaticWrapper.IndexOf(lowerElement, ">");
         if(pos == (-1)){
             return;
         }
@@ -115,8 +115,8 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
         // The offset name length + 2 skips past "=" and one quote character. For example, with
         // class="x" and "y" added, the result is class="y x". An unquoted value would lose its
         // first character position, because the offset then lands after that character.
-        if(aux != (-1)){
-            htmlElement.setValue(StringStaticWrapper.Concat(StringStaticWrapper.Substring((String) htmlElement.getValue(), 0, (aux + StringStaticWrapper.get_Length(attributeName) + 2)), attributeText, separator, StringStaticWrapper.Substring((String) htmlElement.getValue(), (aux + StringStaticWrapper.get_Length(attributeName) + 2))));
+        if(attributePos != (-1)){
+            htmlElement.setValue(StringStaticWrapper.Concat(StringStaticWrapper.Substring((String) htmlElement.getValue(), 0, (attributePos + StringStaticWrapper.get_Length(attributeName) + 2)), attributeText, separator, StringStaticWrapper.Substring((String) htmlElement.getValue(), (attributePos + StringStaticWrapper.get_Length(attributeName) + 2))));
         }else if(createIfNotPresent){
             // This assumes closing symbol always exists
             htmlElement.setValue(StringStaticWrapper.Concat(StringStaticWrapper.Substring((String) htmlElement.getValue(), 0, pos), " ", attributeName, "=\"", attributeText, "\"", StringStaticWrapper.Substring((String) htmlElement.getValue(), pos)));
@@ -269,7 +269,7 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
         
         return StringStaticWrapper.Format("{0}{1}={2}", url, encName, encValue);
     }
-    public HTMLUtility(ITypeable __type__) { super(__type__); }
+    public HTMLUtility(ITypeable typeable) { super(typeable); }
 public Type _GetType() throws ClassNotFoundException { return ((cachedClass = (cachedClass == null ? Class.forName("belneRel.HTMLUtility") : cachedClass)) == this.getClass()) ? __Attrib._INSTANCE : null; }
 
 
@@ -308,9 +308,9 @@ public void createConstructorData()
 protected String[] GetNonPrivateMethodsNames() {
             return  new String[]{"addAttribute", "appendAttribute", "addClass", "appendClass", "RemoveQueryStringParameter", "SetQueryStringParameter" };
         }
-protected MethodData[] createMethodData( String p0) {
+protected MethodData[] createMethodData( String methodName) {
             MethodData[] md = null;
-            if(p0.equals("addattribute")){
+            if(methodName.equals("addattribute")){
             md = new MethodData[1];
                 {
                     
@@ -323,7 +323,7 @@ protected MethodData[] createMethodData( String p0) {
                     parameters[3] = createParameterInfo("htmlElement", "System.String", 3, 32768, genericTypeMap);
                     md[0] = CreateMethodData("addAttribute", "addAttribute", 22, 0, null, null, "", parameters, genericTypeMap, 0, 0, 0);
                 }
-            }else if(p0.equals("addclass")){
+            }else if(methodName.equals("addclass")){
             md = new MethodData[1];
                 {
                     
@@ -335,7 +335,7 @@ protected MethodData[] createMethodData( String p0) {
                     parameters[2] = createParameterInfo("htmlElement", "System.String", 2, 32768, genericTypeMap);
                     md[0] = CreateMethodData("addClass", "addClass", 22, 0, null, null, "", parameters, genericTypeMap, 0, 0, 2);
                 }
-            }else if(p0.equals("appendattribute")){
+            }else if(methodName.equals("appendattribute")){
             md = new MethodData[1];
                 {
                     
@@ -350,7 +350,7 @@ protected MethodData[] createMethodData( String p0) {
                     parameters[5] = createParameterInfo("htmlElement", "System.String", 5, 32768, genericTypeMap);
                     md[0] = CreateMethodData("appendAttribute", "appendAttribute", 22, 0, null, null, "", parameters, genericTypeMap, 0, 0, 1);
                 }
-            }else if(p0.equals("appendclass")){
+            }else if(methodName.equals("appendclass")){
             md = new MethodData[1];
                 {
                     
@@ -362,7 +362,7 @@ protected MethodData[] createMethodData( String p0) {
                     parameters[2] = createParameterInfo("htmlElement", "System.String", 2, 32768, genericTypeMap);
                     md[0] = CreateMethodData("appendClass", "appendClass", 22, 0, null, null, "", parameters, genericTypeMap, 0, 0, 3);
                 }
-            }else if(p0.equals("removequerystringparameter")){
+            }else if(methodName.equals("removequerystringparameter")){
             md = new MethodData[1];
                 {
                     
@@ -374,7 +374,7 @@ protected MethodData[] createMethodData( String p0) {
                     parameters[2] = createParameterInfo("name", "System.String", 2, 0, genericTypeMap);
                     md[0] = CreateMethodData("RemoveQueryStringParameter", "RemoveQueryStringParameter", 22, 0, null, null, "", parameters, genericTypeMap, 0, 0, 4);
                 }
-            }else if(p0.equals("setquerystringparameter")){
+            }else if(methodName.equals("setquerystringparameter")){
             md = new MethodData[1];
                 {
                     

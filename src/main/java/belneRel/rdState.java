@@ -48,7 +48,7 @@ public class rdState extends system.Object implements Cloneable, ITypeableImplem
         }
         catch (Throwable thrown)
         {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -57,7 +57,7 @@ public class rdState extends system.Object implements Cloneable, ITypeableImplem
         super(typeable);
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
         throw (T) thrown;
     }

@@ -544,9 +544,9 @@ public rdSupportFile()
 {
 }
 
-public rdSupportFile(ITypeable typedReferenceImpl)
+public rdSupportFile(ITypeable typeable)
 {
-    super(typedReferenceImpl);
+    super(typeable);
 }
 
 }

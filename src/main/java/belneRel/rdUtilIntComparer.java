@@ -88,9 +88,9 @@ public rdUtilIntComparer()
 {
 }
 
-public rdUtilIntComparer(ITypeable typedReferenceImpl)
+public rdUtilIntComparer(ITypeable typeable)
 {
-    super(typedReferenceImpl);
+    super(typeable);
 }
 
     /** @hide */

@@ -50,7 +50,7 @@ public class rdUtility extends system.Object implements Cloneable, ITypeableImpl
         }
         catch (Throwable thrown)
         {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -59,7 +59,7 @@ public class rdUtility extends system.Object implements Cloneable, ITypeableImpl
         super(typeable);
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
         throw (T) thrown;
     }

@@ -225,7 +225,7 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable, IType
         catch (Throwable thrown)
         {
             // Passes any checked exception on unwrapped through the generic throw below.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -238,7 +238,7 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable, IType
      * T is inferred as an unchecked type, so checked exceptions get past the compiler. The return
      * type lets callers write "throw".
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
         throw (T) thrown;
     }

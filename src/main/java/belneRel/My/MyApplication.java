@@ -44,7 +44,7 @@ public class MyApplication extends ApplicationBase implements Cloneable, ITypeab
 	        }
 	        catch (Throwable thrown)
 	        {
-	            throw rethrow$(thrown);
+	            throw rethrow(thrown);
 	        }
 	    }
 
@@ -53,7 +53,7 @@ public class MyApplication extends ApplicationBase implements Cloneable, ITypeab
 	        super(typeable);
 	    }
 
-	    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+	    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
 	    {
 	        throw (T) thrown;
 	    }

@@ -46,7 +46,7 @@ public class MyComputer extends Computer implements Cloneable, ITypeableImplemen
 	        }
 	        catch (Throwable thrown)
 	        {
-	            throw rethrow$(thrown);
+	            throw rethrow(thrown);
 	        }
 	    }
 
@@ -55,7 +55,7 @@ public class MyComputer extends Computer implements Cloneable, ITypeableImplemen
 	        super(typeable);
 	    }
 
-	    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+	    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
 	    {
 	        throw (T) thrown;
 	    }

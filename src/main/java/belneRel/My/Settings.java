@@ -61,7 +61,7 @@ public final class Settings extends ApplicationSettingsBase implements Cloneable
 		}
 		catch (Throwable thrown)
 		{
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -70,7 +70,7 @@ public final class Settings extends ApplicationSettingsBase implements Cloneable
 		super(typeable);
 	}
 
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
 	{
 		throw (T) thrown;
 	}

@@ -37,8 +37,8 @@ public final class Resources extends system.Object implements java.lang.Cloneabl
                 == this.getClass() ? __Attrib._INSTANCE : null;
     }
 
-    public Resources(ITypeable tgs) {
-        super(tgs);
+    public Resources(ITypeable typeable) {
+        super(typeable);
     }
 
     /**
