@@ -41,7 +41,6 @@ public class BinarySearch extends system.Object implements Cloneable, ITypeableI
 public Type _GetType() throws ClassNotFoundException { return ((cachedClass = (cachedClass == null ? Class.forName("belneRel.BinarySearch") : cachedClass)) == this.getClass()) ? __Attrib._INSTANCE : null; }
 
 
-//Class Constructor Stub:
     public BinarySearch(){}
 
 

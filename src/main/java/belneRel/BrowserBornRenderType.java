@@ -19,7 +19,6 @@ import system.Type;
 public class BrowserBornRenderType extends system.Enum implements Cloneable, ITypeableImplementable, IClrInt
 {    
     
-    //Class Constructor Stub:
     public BrowserBornRenderType(){}
 
     

@@ -24,7 +24,6 @@ import system.Type;
 public class HTMLUtility extends system.Object implements Cloneable, ITypeableImplementable
 {
 
-    //Class Constructor Stub:
     public HTMLUtility(){}
 
     /**
