@@ -40,7 +40,8 @@ class EnumValueTypesTest
     @Test
     void browserBornRenderType() throws Exception
     {
-        check(BrowserBornRenderType.Box(BrowserBornRenderType.Image), new BrowserBornRenderType(1),
+        check(BrowserBornRenderType.Box(BrowserBornRenderType.Image),
+                new BrowserBornRenderType(BrowserBornRenderType.Image),
                 new BrowserBornRenderType(BrowserBornRenderType.HTML));
     }
 
@@ -48,6 +49,7 @@ class EnumValueTypesTest
     void supportFileType() throws Exception
     {
         check(rdSupportFile.SupportFileType.Box(rdSupportFile.SupportFileType.IncHTML),
-                new rdSupportFile.SupportFileType(1), new rdSupportFile.SupportFileType(2));
+                new rdSupportFile.SupportFileType(rdSupportFile.SupportFileType.IncHTML),
+                new rdSupportFile.SupportFileType(rdSupportFile.SupportFileType.Script));
     }
 }

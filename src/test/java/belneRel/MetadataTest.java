@@ -27,7 +27,7 @@ class MetadataTest
     @Test
     void typeMetadata() throws Exception
     {
-        Type enumType = new rdSupportFile.SupportFileType(0)._GetType();
+        Type enumType = new rdSupportFile.SupportFileType(rdSupportFile.SupportFileType.StyleSheet)._GetType();
         assertEquals("belneRel.rdSupportFile+SupportFileType", enumType.get_FullName());
         assertTrue(enumType.get_IsValueType());
         assertTrue(enumType.get_IsEnum());
