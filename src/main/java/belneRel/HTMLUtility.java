@@ -26,6 +26,16 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
 
     public HTMLUtility(){}
 
+    // The index of "attributeName=" in the tag, or -1. A match counts only after white space, so
+    // "data-class=" is not taken for "class=".
+    private static int indexOfAttribute(String lowerElement, String attributeName)
+    {
+        int attributePos = StringStaticWrapper.IndexOf(lowerElement, StringStaticWrapper.Concat(attributeName, "="));
+        while(attributePos > 0 && !Character.isWhitespace(lowerElement.charAt(attributePos - 1)))
+            attributePos = StringStaticWrapper.IndexOf(lowerElement, StringStaticWrapper.Concat(attributeName, "="), attributePos + 1);
+        return attributePos;
+    }
+
     /**
      * <summary>
      * Adds an attribute (must not exist already) to an HTML tag
@@ -52,10 +62,7 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
         // The lookup is for attributeName followed directly by "=". So a name written with spaces
         // around "=", or one in upper case, is not found and a second copy gets added.
         // attributeName itself is not lower-cased.
-        attributePos = StringStaticWrapper.IndexOf(lowerElement, StringStaticWrapper.Concat(attributeName, "="));
-        // A match counts only after white space, so "data-class=" is not taken for "class=".
-        while(attributePos > 0 && !Character.isWhitespace(lowerElement.charAt(attributePos - 1)))
-            attributePos = StringStaticWrapper.IndexOf(lowerElement, StringStaticWrapper.Concat(attributeName, "="), attributePos + 1);
+        attributePos = indexOfAttribute(lowerElement, attributeName);
         // The first ">" found is taken as the end of the opening tag. A ">" inside an earlier
         // attribute value would cut the tag in the wrong place.
         pos = StringStaticWrapper.IndexOf(lowerElement, ">");
@@ -102,9 +109,7 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
         // followed by the separator.
         String lowerElement= StringStaticWrapper.ToLower((String) htmlElement.getValue());
         // Try to find attribute name in tag -- if found, append new attribute text likewise
-        attributePos = StringStaticWrapper.IndexOf(lowerElement, StringStaticWrapper.Concat(attributeName, "="));
-        while(attributePos > 0 && !Character.isWhitespace(lowerElement.charAt(attributePos - 1)))
-            attributePos = StringStaticWrapper.IndexOf(lowerElement, StringStaticWrapper.Concat(attributeName, "="), attributePos + 1);
+        attributePos = indexOfAttribute(lowerElement, attributeName);
         
         pos = StringStaticWrapper.IndexOf(lowerElement, ">");
         if(pos == (-1)){
